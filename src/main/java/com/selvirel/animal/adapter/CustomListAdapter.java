@@ -51,8 +51,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.applist, null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.appName);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView txtTitle = rowView.findViewById(R.id.appName);
+        ImageView imageView = rowView.findViewById(R.id.icon);
 
         txtTitle.setText(appList[position]);
         // Icons are unsliced, so the +2 offset pairs row 0 with icon entry 2, matching title entry
